@@ -1,6 +1,6 @@
 package com.alvator.perspective.model;
 
-import com.alvator.jdom.Element;
+import org.jdom.Element;
 import com.alvator.sax.IBean;
 
 import org.apache.log4j.Logger;

@@ -1,7 +1,7 @@
 package com.alvator.perspective.sax;
 
-import com.alvator.jdom.Document;
-import com.alvator.jdom.Namespace;
+import org.jdom.Document;
+import org.jdom.Namespace;
 import com.alvator.perspective.model.BeanMap;
 import com.alvator.sax.AbstractSAXOut;
 import com.alvator.sax.EncryptedBean;

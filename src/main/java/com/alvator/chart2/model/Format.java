@@ -1,0 +1,4 @@
+package com.alvator.chart2.model;
+
+public abstract class Format {
+}
