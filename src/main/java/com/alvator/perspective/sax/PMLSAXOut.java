@@ -84,12 +84,12 @@ public class PMLSAXOut extends AbstractSAXOut {
 
             // One outputter instance is shared by all six boxed numeric types.
             BaseNumberSAXOut numOut = new BaseNumberSAXOut();
-            ((Map) m_BaseOutputters).put(Double.class, numOut);
-            ((Map) m_BaseOutputters).put(Float.class, numOut);
-            ((Map) m_BaseOutputters).put(Long.class, numOut);
-            ((Map) m_BaseOutputters).put(Integer.class, numOut);
-            ((Map) m_BaseOutputters).put(Short.class, numOut);
-            ((Map) m_BaseOutputters).put(Byte.class, numOut);
+            m_BaseOutputters.put(Double.class, numOut);
+            m_BaseOutputters.put(Float.class, numOut);
+            m_BaseOutputters.put(Long.class, numOut);
+            m_BaseOutputters.put(Integer.class, numOut);
+            m_BaseOutputters.put(Short.class, numOut);
+            m_BaseOutputters.put(Byte.class, numOut);
 
             m_BaseOutputters.put(EncryptedBean.class, new EncryptedSAXOut());
         } catch (Exception ex) {
