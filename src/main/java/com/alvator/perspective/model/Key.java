@@ -28,9 +28,7 @@ public class Key implements IBean {
             throws InstantiationException, IllegalAccessException {
         // This yields a fresh instance of the runtime class. It carries its own default Field, not
         // this key's field. Only deepCopy copies the field.
-        Key key = (Key) getClass().newInstance();
-
-        return key;
+        return getClass().newInstance();
     }
 
     public void copyAttrs(Element el) {
