@@ -21,14 +21,14 @@ public class PieTab extends CategoryTab
 	public PieTab()
 	{
 		super(true);
-		JLabel lblCal = SwingFactory.newLabel("callout-label");
-		lblCal.setText(I18N.SWF_CHART.getString("LabelPosition.text"));
+		JLabel lblCallout = SwingFactory.newLabel("callout-label");
+		lblCallout.setText(I18N.SWF_CHART.getString("LabelPosition.text"));
 		// The same strings serve both as the ids stored in the PieUi and as the resource keys for
 		// their display text.
 		m_LabelPosition = new I18NComboBox(I18NComboBox.buildModel(LABEL_POSITIONS, I18N.SWF_CHART, LABEL_POSITIONS));
 		m_LabelPosition.setName("callout");
 
-		add(lblCal);
+		add(lblCallout);
 		add(m_LabelPosition);
 		m_Layout.alignBelow("callout-label", "v-name", 10);
 		m_Layout.putRight("callout", "v-name,callout-label,bg-name", 10);
@@ -51,9 +51,9 @@ public class PieTab extends CategoryTab
 		m_ValueFormat.setFormat((SWFFormat) val.getFormat());
 	}
 
-	private void initPieType(PieUi cateui)
+	private void initPieType(PieUi pieUi)
 	{
-		m_PieUi = cateui;
+		m_PieUi = pieUi;
 		m_Background.setColor(m_PieUi.getPlotBackground());
 		m_LabelPosition.setSelectedId(m_PieUi.getLabelPosition());
 	}

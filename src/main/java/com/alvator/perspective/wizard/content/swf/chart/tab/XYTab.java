@@ -41,7 +41,6 @@ public class XYTab extends CategoryTab
 	public void init(IChart chart)
 	{
 		m_Chart = chart;
-		Value value;
 		Tick xTick;
 		Tick yTick;
 
@@ -53,26 +52,23 @@ public class XYTab extends CategoryTab
 		{
 			XYType xyType = (XYType) type;
 			XYUi xyUI = xyType.getXYUi();
-			m_XYValueUpdate = new ChartXYUi(xyType.getXYUi());
+			m_ChartXYUi = new ChartXYUi(xyUI);
 			xTick = xyUI.getXAxis().getTick();
 			yTick = xyUI.getYAxis().getTick();
-			value = xyUI.getValue();
 		} else if (type instanceof BubbleType)
 		{
 			BubbleType bubbleType = (BubbleType) type;
 			BubbleUi bubbleUi = bubbleType.getBubbleUi();
-			m_XYValueUpdate = new ChartXYUi(bubbleUi);
+			m_ChartXYUi = new ChartXYUi(bubbleUi);
 			xTick = bubbleUi.getXAxis().getTick();
 			yTick = bubbleUi.getYAxis().getTick();
-			value = bubbleUi.getValue();
 		} else if (type instanceof HighLowType)
 		{
 			HighLowType highLowType = (HighLowType) type;
 			HighLowUi highLowUi = highLowType.getHighLowUi();
-			m_XYValueUpdate = new ChartXYUi(highLowUi);
+			m_ChartXYUi = new ChartXYUi(highLowUi);
 			xTick = highLowUi.getXAxis().getTick();
 			yTick = highLowUi.getYAxis().getTick();
-			value = highLowUi.getValue();
 		} else
 		{
 			assert false;
@@ -85,12 +81,12 @@ public class XYTab extends CategoryTab
 		m_XFormat.setFormat((SWFFormat) xTick.getFormat());
 		m_YFormat.setFormat((SWFFormat) yTick.getFormat());
 
-		m_Background.setColor(m_XYValueUpdate.getPlotBackground());
+		m_Background.setColor(m_ChartXYUi.getPlotBackground());
 		m_XAxisPanel.setFormatComponentVisible(true);
 		m_YAxisPanel.setFormatComponentVisible(true);
-		m_XAxisPanel.setAxis(m_XYValueUpdate.getXAxis());
-		m_YAxisPanel.setAxis(m_XYValueUpdate.getYAxis());
-		m_ValuePanel.setValue(m_XYValueUpdate.getValue());
+		m_XAxisPanel.setAxis(m_ChartXYUi.getXAxis());
+		m_YAxisPanel.setAxis(m_ChartXYUi.getYAxis());
+		m_ValuePanel.setValue(m_ChartXYUi.getValue());
 	}
 
 	@Override
@@ -118,10 +114,10 @@ public class XYTab extends CategoryTab
 	 */
 	public void exited()
 	{
-		m_XYValueUpdate.setPlotBackground(m_Background.getColor());
-		m_XYValueUpdate.setXAxis(m_XAxisPanel.getAxis());
-		m_XYValueUpdate.setYAxis(m_YAxisPanel.getAxis());
-		m_XYValueUpdate.setValue(m_ValuePanel.getValue());
+		m_ChartXYUi.setPlotBackground(m_Background.getColor());
+		m_ChartXYUi.setXAxis(m_XAxisPanel.getAxis());
+		m_ChartXYUi.setYAxis(m_YAxisPanel.getAxis());
+		m_ChartXYUi.setValue(m_ValuePanel.getValue());
 	}
 
 	private String m_Name = "XY";
@@ -180,5 +176,5 @@ public class XYTab extends CategoryTab
 		private IChartXYUi m_UI;
 	}
 
-	private ChartXYUi m_XYValueUpdate;
+	private ChartXYUi m_ChartXYUi;
 }
