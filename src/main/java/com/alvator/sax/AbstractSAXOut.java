@@ -45,13 +45,15 @@ public abstract class AbstractSAXOut implements ISAXOut {
     }
 
     public void output(Object object, String tagName) {
+        if (object == null)
+            return;
         IBeanSAXOut beanOut = object instanceof IBean ? lookupBeanOutputter((IBean) object) : null;
-        IBaseSAXOut baseOut = object == null || beanOut != null ? null : lookupBaseOutputter(object);
+        IBaseSAXOut baseOut = beanOut != null ? null : lookupBaseOutputter(object);
         if (beanOut != null)
             beanOut.output(this, (IBean) object, tagName == null ? ((IBean) object).getTagName() : tagName);
         else if (baseOut != null)
             baseOut.output(this, object, tagName == null ? baseOut.getTagName() : tagName);
-        else if (object != null)
+        else
             getLog().error("No outputter for " + object.getClass());
     }
 
